@@ -12,7 +12,6 @@ public class Configuration {
         try (Reader in = new FileReader(file)) {
             entries.load(in);
         } catch (IOException e) {
-            // no file yet
         }
     }
 

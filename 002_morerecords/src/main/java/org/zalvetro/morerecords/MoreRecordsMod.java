@@ -24,11 +24,11 @@ public class MoreRecordsMod {
     @Mod.EventHandler
     public void onPreInit(FMLPreInitializationEvent event) {
         Configuration config = new Configuration(event.getSuggestedConfigurationFile());
-        config.save();
 
         // The config entry sets how many records exist, default 10 and minimum 0; at 0 nothing is
         // registered.
         sounds = new SoundEvent[config.getInt("count", "main", 10, 0, Integer.MAX_VALUE, "Count of custom records")];
+        config.save();
         for (int i = 0; i < sounds.length; i++) {
             ResourceLocation id = new ResourceLocation(MODID, "records.c" + Integer.toString(i));
             sounds[i] = new SoundEvent(id).setRegistryName(id);
@@ -48,7 +48,7 @@ public class MoreRecordsMod {
             event.getRegistry().register(item);
             // ModelLoader is client code, so a dedicated server skips this call.
             if (FMLCommonHandler.instance().getSide().isClient()) {
-                ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(MODID + ":record_c" + i));
+                ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(MODID + ":record_c" + i, "inventory"));
             }
         }
     }

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
-    public ModelResourceLocation(String name) { super(name); }
+    public ModelResourceLocation(String name, String variant) { super(name + "#" + variant); }
 }
