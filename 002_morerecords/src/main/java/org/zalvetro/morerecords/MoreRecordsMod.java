@@ -30,7 +30,7 @@ public class MoreRecordsMod {
         sounds = new SoundEvent[config.getInt("count", "main", 10, 0, Integer.MAX_VALUE, "Count of custom records")];
         config.save();
         for (int i = 0; i < sounds.length; i++) {
-            ResourceLocation id = new ResourceLocation(MODID, "records.c" + Integer.toString(i));
+            ResourceLocation id = new ResourceLocation(MODID, "records.c" + i);
             sounds[i] = new SoundEvent(id).setRegistryName(id);
         }
 
@@ -44,7 +44,7 @@ public class MoreRecordsMod {
         for (int i = 0; i < sounds.length; i++) {
             // Index i ties each item to sounds[i]. For i = 3 this gives item custom3, sound
             // records.c3 and model record_c3.
-            Item item = new ItemRecordCustom("c" + Integer.toString(i), sounds[i]).setRegistryName(MODID, "custom" + i);
+            Item item = new ItemRecordCustom("c" + i, sounds[i]).setRegistryName(MODID, "custom" + i);
             event.getRegistry().register(item);
             // ModelLoader is client code, so a dedicated server skips this call.
             if (FMLCommonHandler.instance().getSide().isClient()) {
