@@ -12,7 +12,7 @@ public class CustomItemRecord extends ItemRecord {
         // unlocalized name
         func_77655_b("record." + name);
         // texture name
-        func_111206_d(MoreRecordsMod.MODID + ":" + "record_" + name);
+        func_111206_d(MoreRecordsMod.MODID + ":record_" + name);
     }
 
     // Record sounds are looked up in this mod's resource domain
